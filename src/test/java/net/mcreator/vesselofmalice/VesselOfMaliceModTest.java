@@ -57,7 +57,7 @@ public class VesselOfMaliceModTest {
 	public void vesselTicks() {
 		variables.IsVesselActive = true;
 		variables.VesselLevel = 7;
-		variables.Cooldown1 = 0.1;
+		variables.Cooldown1 = 0.05;
 		variables.Cooldown2 = 1;
 		tick();
 		tick();
@@ -65,7 +65,7 @@ public class VesselOfMaliceModTest {
 		variables.Cooldown3 = -1;
 		variables.VesselLevel = 25;
 		tick();
-		assertEquals(List.of(0.0, 0.0, 20.0), List.of(variables.Cooldown2, variables.Cooldown3, variables.VesselLevel));
+		assertEquals(List.of(0.8, 0.0, 20.0), List.of(variables.Cooldown2, variables.Cooldown3, variables.VesselLevel));
 	}
 
 	@Test

@@ -48,22 +48,22 @@ public class VesselTicksProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 21, (int) ((entity.getCapability(VesselOfMaliceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VesselOfMaliceModVariables.PlayerVariables())).VesselLevel / 5), false, false));
 		}
-		// If any cooldown is negative, all three are reset to zero before counting down.
+		// Any negative cooldown is reset to zero before counting down.
 		if ((entity.getCapability(VesselOfMaliceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VesselOfMaliceModVariables.PlayerVariables())).Cooldown1 < 0 || (entity.getCapability(VesselOfMaliceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VesselOfMaliceModVariables.PlayerVariables())).Cooldown2 < 0
 				|| (entity.getCapability(VesselOfMaliceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VesselOfMaliceModVariables.PlayerVariables())).Cooldown3 < 0) {
 			double _setval = 0;
 			entity.getCapability(VesselOfMaliceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Cooldown1 = _setval;
+				capability.Cooldown1 = Math.max(capability.Cooldown1, _setval);
 				capability.syncPlayerVariables(entity);
 			});
 			double _setval1 = 0;
 			entity.getCapability(VesselOfMaliceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Cooldown2 = _setval1;
+				capability.Cooldown2 = Math.max(capability.Cooldown2, _setval1);
 				capability.syncPlayerVariables(entity);
 			});
 			double _setval2 = 0;
 			entity.getCapability(VesselOfMaliceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Cooldown3 = _setval2;
+				capability.Cooldown3 = Math.max(capability.Cooldown3, _setval2);
 				capability.syncPlayerVariables(entity);
 			});
 		}
