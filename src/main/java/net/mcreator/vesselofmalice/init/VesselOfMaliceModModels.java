@@ -1,6 +1,6 @@
 package net.mcreator.vesselofmalice.init;
 
-import net.mcreator.vesselofmalice.client.model.Modelu14ckasenProjectile;
+import net.mcreator.vesselofmalice.client.model.ModelOkasenProjectile;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,6 +14,6 @@ public class VesselOfMaliceModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// The supplier is used, not called directly, so the mesh is built when layers are loaded.
-		event.registerLayerDefinition(Modelu14ckasenProjectile.LAYER_LOCATION, Modelu14ckasenProjectile::createBodyLayer);
+		event.registerLayerDefinition(ModelOkasenProjectile.LAYER_LOCATION, ModelOkasenProjectile::createBodyLayer);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.vesselofmalice.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.vesselofmalice.client.model.Modelu14ckasenProjectile;
+import net.mcreator.vesselofmalice.client.model.ModelOkasenProjectile;
 import net.mcreator.vesselofmalice.entity.DismantleEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -12,11 +12,11 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 public class DismantleRenderer extends EntityRenderer<DismantleEntity> {
-	private final Modelu14ckasenProjectile<DismantleEntity> model;
+	private final ModelOkasenProjectile<DismantleEntity> model;
 
 	public DismantleRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelu14ckasenProjectile<>(context.m_174023_(Modelu14ckasenProjectile.LAYER_LOCATION));
+		model = new ModelOkasenProjectile<>(context.m_174023_(ModelOkasenProjectile.LAYER_LOCATION));
 	}
 
 	@Override

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
  * Model for the slashing projectile; it has no animation, so every pose is fixed by the layer
  * definition below.
  */
-public class Modelu14ckasenProjectile<T extends Entity> extends EntityModel<T> {
+public class ModelOkasenProjectile<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The renderer must bake its part tree from this same location, which is registered in
 	 * VesselOfMaliceModModels; a mismatch leaves no layer to bake.
@@ -27,7 +27,7 @@ public class Modelu14ckasenProjectile<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("vessel_of_malice", "model_okasen_projectile"), "main");
 	public final ModelPart Okasen;
 
-	public Modelu14ckasenProjectile(ModelPart root) {
+	public ModelOkasenProjectile(ModelPart root) {
 		// The child name must match the "Okasen" string in createBodyLayer exactly, or the lookup
 		// finds no part.
 		this.Okasen = root.m_171324_("Okasen");
