@@ -36,9 +36,9 @@ public class VesselOfMaliceModKeyMappings {
 		}
 	};
 	/**
-	 * A key code of -1 means the key starts unbound and the player must bind it.
+	 * GLFW_KEY_UNKNOWN means the key starts unbound and the player must bind it.
 	 */
-	public static final KeyMapping ABILITY_2 = new KeyMapping("key.vessel_of_malice.ability_2", -1, "key.categories.v_o_m") {
+	public static final KeyMapping ABILITY_2 = new KeyMapping("key.vessel_of_malice.ability_2", GLFW.GLFW_KEY_UNKNOWN, "key.categories.v_o_m") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -51,7 +51,7 @@ public class VesselOfMaliceModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ABILITY_3 = new KeyMapping("key.vessel_of_malice.ability_3", -1, "key.categories.v_o_m") {
+	public static final KeyMapping ABILITY_3 = new KeyMapping("key.vessel_of_malice.ability_3", GLFW.GLFW_KEY_UNKNOWN, "key.categories.v_o_m") {
 		private boolean isDownOld = false;
 
 		@Override
